@@ -1,0 +1,28 @@
+package app.di;
+
+import android.content.Context;
+
+/**
+ * Creates a DataBuilder from five scope services, each looked up by its class alone.
+ */
+public final class ContextServiceFactory extends ArityLambda implements BinaryFunction {
+    public static final ContextServiceFactory INSTANCE = new ContextServiceFactory();
+
+    public ContextServiceFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object create(Object scope, Object parameters) {
+        ResolutionScope $this$single = (ResolutionScope) scope;
+        ParamsHolder params = (ParamsHolder) parameters;
+        // Arguments resolve left to right. If one lookup throws, the later ones are skipped and
+        // the constructor never runs.
+        return new DataBuilder(
+                (Context) $this$single.get(null, ServiceKeys.of(Context.class), null),
+                (Exporter) $this$single.get(null, ServiceKeys.of(Exporter.class), null),
+                (AlarmReceiver) $this$single.get(null, ServiceKeys.of(AlarmReceiver.class), null),
+                (Logger) $this$single.get(null, ServiceKeys.of(Logger.class), null),
+                (AppContext) $this$single.get(null, ServiceKeys.of(AppContext.class), null));
+    }
+}

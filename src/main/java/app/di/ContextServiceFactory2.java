@@ -1,0 +1,32 @@
+package app.di;
+
+import android.content.Context;
+
+/**
+ * Builds a ConfigHolderWrapper from Settings and the platform Context. Settings is resolved first,
+ * and the constructor takes them in that order.
+ */
+public final class ContextServiceFactory2 extends ArityLambda implements BinaryFunction {
+  public static final ContextServiceFactory2 INSTANCE = new ContextServiceFactory2();
+
+  public ContextServiceFactory2() {
+    super(2);
+  }
+
+  @Override
+  public final Object create(Object scope, Object params) {
+    ResolutionScope resolutionScope = (ResolutionScope) scope;
+    ScopeParams scopeParams = (ScopeParams) params;
+    Settings settings = (Settings) resolutionScope.resolve(
+        null,
+        TypeKeys.keyOf(Settings.class),
+        null
+    );
+    Context context = (Context) resolutionScope.resolve(
+        null,
+        TypeKeys.keyOf(Context.class),
+        null
+    );
+    return new ConfigHolderWrapper(settings, context);
+  }
+}

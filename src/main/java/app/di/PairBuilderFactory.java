@@ -1,0 +1,22 @@
+package app.di;
+
+/**
+ * Creates a PairBuilder from the Session and Cache found in the scope.
+ */
+public final class PairBuilderFactory extends ArityLambda implements BinaryFunction {
+    public static final PairBuilderFactory INSTANCE = new PairBuilderFactory();
+
+    public PairBuilderFactory() {
+        // Arity 2 matches the scope and parameters arguments of create.
+        super(2);
+    }
+
+    @Override
+    public final Object create(Object scope, Object parameters) {
+        ResolutionScope $this$single = (ResolutionScope) scope;
+        ParamsHolder params = (ParamsHolder) parameters;
+        return new PairBuilder(
+                (Session) $this$single.get(null, ServiceKeys.of(Session.class), null),
+                (Cache) $this$single.get(null, ServiceKeys.of(Cache.class), null));
+    }
+}

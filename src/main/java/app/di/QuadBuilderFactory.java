@@ -1,0 +1,25 @@
+package app.di;
+
+/**
+ * Despite the class name, this returns a Database built from Session, Parser, Encoder and
+ * Validator.
+ */
+public final class QuadBuilderFactory extends ArityLambda implements BinaryFunction {
+    public static final QuadBuilderFactory INSTANCE = new QuadBuilderFactory();
+
+    public QuadBuilderFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object create(Object scope, Object parameters) {
+        ResolutionScope $this$single = (ResolutionScope) scope;
+        ParamsHolder params = (ParamsHolder) parameters;
+        // Argument order must match the Database constructor's parameter order.
+        return new Database(
+                (Session) $this$single.get(null, ServiceKeys.of(Session.class), null),
+                (Parser) $this$single.get(null, ServiceKeys.of(Parser.class), null),
+                (Encoder) $this$single.get(null, ServiceKeys.of(Encoder.class), null),
+                (Validator) $this$single.get(null, ServiceKeys.of(Validator.class), null));
+    }
+}

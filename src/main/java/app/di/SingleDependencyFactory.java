@@ -1,0 +1,27 @@
+package app.di;
+
+/**
+ * Builds a Resolver from the QualifierHolderC.Key in scope, not the QualifierHolderA key used by
+ * the simple and model factories.
+ */
+public final class SingleDependencyFactory extends ArityLambda implements BinaryFunction {
+
+  public static final SingleDependencyFactory INSTANCE = new SingleDependencyFactory();
+
+  public SingleDependencyFactory() {
+    super(2);
+  }
+
+  @Override
+  public final Object create(Object scope, Object params) {
+    ResolutionScope resolutionScope = (ResolutionScope) scope;
+    ScopeParams scopeParams = (ScopeParams) params;
+    return new Resolver(
+        (QualifierHolderC.Key) resolutionScope.resolve(
+            null,
+            TypeKeys.keyOf(QualifierHolderC.Key.class),
+            null
+        )
+    );
+  }
+}
