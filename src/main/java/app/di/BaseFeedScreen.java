@@ -11,6 +11,9 @@ import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.CancellationException;
 
+import kotlin.Lazy;
+import kotlinx.coroutines.CoroutineScope;
+
 public abstract class BaseFeedScreen extends SectionedListScreen implements DimensionsManager.Listener {
     public final Context context;
     public final SharedPreferences sharedPreferences;

@@ -42,10 +42,8 @@ public final class ServiceRegistry extends ArityLambda implements Invokable {
         if (collector.isEnabled()) {
             collector.add(r0);
         }
-        // This factory exposes its singleton as lowercase instance, as the other builder factories
-        // and ContextServiceFactory do. The rest use INSTANCE. A new block must use whichever
-        // field its factory declares.
-        final QuintBuilderFactory f1 = QuintBuilderFactory.instance;
+        // Every factory exposes its singleton as INSTANCE.
+        final QuintBuilderFactory f1 = QuintBuilderFactory.INSTANCE;
         // Every BindingSpec ends with the same literal 1. New blocks should pass the same value as
         // their neighbours.
         final Registration r1 = Binder.bind(new BindingSpec<>(scope, Keys.keyOf(QuintBuilder.class), f1, 1), collector);
@@ -57,7 +55,7 @@ public final class ServiceRegistry extends ArityLambda implements Invokable {
         if (collector.isEnabled()) {
             collector.add(r2);
         }
-        final NodeBuilderFactory f3 = NodeBuilderFactory.instance;
+        final NodeBuilderFactory f3 = NodeBuilderFactory.INSTANCE;
         final Registration r3 = Binder.bind(new BindingSpec<>(scope, Keys.keyOf(NodeBuilder.class), f3, 1), collector);
         if (collector.isEnabled()) {
             collector.add(r3);
@@ -129,7 +127,7 @@ public final class ServiceRegistry extends ArityLambda implements Invokable {
         if (collector.isEnabled()) {
             collector.add(r16);
         }
-        final OctetBuilderFactory f17 = OctetBuilderFactory.instance;
+        final OctetBuilderFactory f17 = OctetBuilderFactory.INSTANCE;
         final Registration r17 = Binder.bind(new BindingSpec<>(scope, Keys.keyOf(OctetBuilder.class), f17, 1), collector);
         if (collector.isEnabled()) {
             collector.add(r17);
@@ -149,7 +147,7 @@ public final class ServiceRegistry extends ArityLambda implements Invokable {
         if (collector.isEnabled()) {
             collector.add(r20);
         }
-        final PreferencesBuilderFactory f21 = PreferencesBuilderFactory.instance;
+        final PreferencesBuilderFactory f21 = PreferencesBuilderFactory.INSTANCE;
         final Registration r21 = Binder.bind(new BindingSpec<>(scope, Keys.keyOf(PreferencesBuilder.class), f21, 1), collector);
         if (collector.isEnabled()) {
             collector.add(r21);
@@ -262,7 +260,7 @@ public final class ServiceRegistry extends ArityLambda implements Invokable {
         if (collector.isEnabled()) {
             collector.add(r42);
         }
-        final PairedBuilderFactory f43 = PairedBuilderFactory.instance;
+        final PairedBuilderFactory f43 = PairedBuilderFactory.INSTANCE;
         final Registration r43 = Binder.bind(new BindingSpec<>(scope, Keys.keyOf(PairedBuilder.class), f43, 1), collector);
         if (collector.isEnabled()) {
             collector.add(r43);
@@ -398,7 +396,7 @@ public final class ServiceRegistry extends ArityLambda implements Invokable {
         if (collector.isEnabled()) {
             collector.add(r67);
         }
-        final PairBuilderFactory f68 = PairBuilderFactory.instance;
+        final PairBuilderFactory f68 = PairBuilderFactory.INSTANCE;
         final Registration r68 = Binder.bind(new BindingSpec<>(scope, Keys.keyOf(PairBuilder.class), f68, 1), collector);
         if (collector.isEnabled()) {
             collector.add(r68);
@@ -445,9 +443,8 @@ public final class ServiceRegistry extends ArityLambda implements Invokable {
         if (collector.isEnabled()) {
             collector.add(r76);
         }
-        final QuadBuilderFactory f77 = QuadBuilderFactory.instance;
-        // QuadBuilderFactory is bound under Database, not under a builder type, although it uses
-        // the lowercase instance field like the other builder factories.
+        final QuadBuilderFactory f77 = QuadBuilderFactory.INSTANCE;
+        // QuadBuilderFactory is bound under Database, not under a builder type.
         final Registration r77 = Binder.bind(new BindingSpec<>(scope, Keys.keyOf(Database.class), f77, 1), collector);
         if (collector.isEnabled()) {
             collector.add(r77);
@@ -669,9 +666,9 @@ public final class ServiceRegistry extends ArityLambda implements Invokable {
         if (collector.isEnabled()) {
             collector.add(r119);
         }
-        final ContextServiceFactory f120 = ContextServiceFactory.instance;
-        // ContextServiceFactory is bound under DataBuilder and uses lowercase instance.
-        // ContextServiceFactory2, further down, uses INSTANCE and supplies ConfigHolderWrapper.
+        final ContextServiceFactory f120 = ContextServiceFactory.INSTANCE;
+        // ContextServiceFactory is bound under DataBuilder.
+        // ContextServiceFactory2, further down, supplies ConfigHolderWrapper.
         // Context itself comes from ContextFactory.
         final Registration r120 = Binder.bind(new BindingSpec<>(scope, Keys.keyOf(DataBuilder.class), f120, 1), collector);
         if (collector.isEnabled()) {

@@ -117,7 +117,7 @@ class SurveyFlow(
         // A storage failure is logged and not rethrown, so the feedback step still runs.
         try {
             for (r in list) {
-                storage.save(SurveyEntry(r.questionType, "", r.questionType, System.currentTimeMillis(), clock.offset()))
+                storage.save(SurveyEntry(r.questionType, "", r.answer, System.currentTimeMillis(), clock.offset()))
             }
         } catch (e: SQLException) {
             ErrorLogger.log(e)

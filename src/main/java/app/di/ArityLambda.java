@@ -1,0 +1,12 @@
+package app.di;
+
+/**
+ * Base of the registry's function objects; keeps the number of arguments they take.
+ */
+public abstract class ArityLambda {
+    public final int arity;
+
+    public ArityLambda(int arity) {
+        this.arity = arity;
+    }
+}

@@ -1,0 +1,5 @@
+package app.di
+
+interface Dismissable {
+    fun dismiss()
+}

@@ -1,0 +1,8 @@
+package app.di;
+
+/**
+ * A function of one argument.
+ */
+public interface Invokable {
+    Object invoke(Object argument);
+}

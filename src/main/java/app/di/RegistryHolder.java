@@ -1,0 +1,6 @@
+package app.di;
+
+public final class RegistryHolder {
+    public static final class RegistryEntry {
+    }
+}

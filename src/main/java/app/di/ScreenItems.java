@@ -1,0 +1,6 @@
+package app.di;
+
+public final class ScreenItems {
+    public static class DisplayedItem {
+    }
+}

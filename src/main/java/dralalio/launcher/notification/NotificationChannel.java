@@ -1,0 +1,4 @@
+package dralalio.launcher.notification;
+
+public final class NotificationChannel {
+}

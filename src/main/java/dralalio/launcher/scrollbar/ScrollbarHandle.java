@@ -1,0 +1,4 @@
+package dralalio.launcher.scrollbar;
+
+public final class ScrollbarHandle {
+}

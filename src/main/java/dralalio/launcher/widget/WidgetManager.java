@@ -1,0 +1,4 @@
+package dralalio.launcher.widget;
+
+public final class WidgetManager {
+}
