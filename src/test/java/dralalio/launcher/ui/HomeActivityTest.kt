@@ -8,6 +8,7 @@ import android.view.inputmethod.InputMethodManager
 import app.di.Dialog
 import app.di.DrawerPanel
 import app.di.FeatureFlags
+import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.test.advanceTimeBy
 import kotlinx.coroutines.test.runCurrent
@@ -24,8 +25,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowBuild
 
+@OptIn(ExperimentalCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
 class HomeActivityTest {
     private fun build(): HomeActivity = Robolectric.buildActivity(HomeActivity::class.java).get()
@@ -97,7 +100,7 @@ class HomeActivityTest {
         dialog.Builder().positive("OK")
         var closedWith = 0
         dialog.show(FinishActivityAction(activity)) { closedWith = it }
-        val alert = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()
+        val alert = ShadowAlertDialog.getLatestAlertDialog()
         alert.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertFalse(alert.isShowing)
