@@ -1,6 +1,6 @@
 package app.di
 
-import kotlinx.coroutines.CoroutineScope
+import dralalio.launcher.LauncherApplication
 import kotlinx.coroutines.Job
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -10,20 +10,24 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
+@RunWith(RobolectricTestRunner::class)
 class BaseFeedScreenTest {
     open class Screen(payload: BaseFeedScreen.Payload, key: ScreenKey, mask: Int = 0) : BaseFeedScreen(payload, key, intArrayOf(1, 2), mask)
 
     class DefaultScreen(payload: BaseFeedScreen.Payload) : Screen(payload, ScreenKey()), DefaultItemsScreen
 
-    private val screens = ScreenManager()
-    private val scroll = ScrollManager()
-    private val decorations = ScreenDecorationsManager()
-    private val repository = FeedRepository()
-    private val dimensions = DimensionsManager()
-    private val parentJob = Job()
-    private val payload = BaseFeedScreen.Payload(null, null, lazyOf(screens), lazyOf(scroll), decorations, repository,
-        dimensions, NotificationHsiManager(), CoroutineScope(parentJob))
+    private val payload = (RuntimeEnvironment.getApplication() as LauncherApplication).container
+        .resolve(null, BaseFeedScreen.Payload::class.java, null) as BaseFeedScreen.Payload
+    private val screens = payload.screenManagerLazy.value
+    private val scroll = payload.scrollManagerLazy.value
+    private val decorations = payload.screenDecorationsManager
+    private val repository = payload.feedRepository
+    private val dimensions = payload.dimensionsManager
+    private val parentJob = payload.coroutineScope.coroutineContext[Job]!!
 
     @Test
     fun attachRegistersAndCancelUndoesIt() {

@@ -3,7 +3,6 @@ package app.di
 import android.content.SharedPreferences
 import dralalio.launcher.LauncherApplication
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
@@ -11,7 +10,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import android.content.Context as PlatformContext
 
 @RunWith(RobolectricTestRunner::class)
 class ServiceRegistryTest {
@@ -57,29 +55,26 @@ class ServiceRegistryTest {
     }
 
     @Test
-    fun callerBindsWhatTheRegistryLacks() {
-        val collector = Collector(true)
-        ServiceRegistry.instance.invoke(collector)
-        val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("test", PlatformContext.MODE_PRIVATE)
-        val given = mapOf(AppContext::class.java to AppContext(), AlarmReceiver::class.java to AlarmReceiver(),
-            SensorReader::class.java to SensorReader(), Vibrator::class.java to Vibrator(),
-            SharedPreferences::class.java to prefs, Migrator::class.java to Migrator())
-        for ((key, service) in given) {
-            Binder.bind(BindingSpec(Scopes.DEFAULT, key as Class<Any>, BinaryFunction { _, _ -> service }, 1), collector)
+    fun everyRegisteredKeyResolvesInTheRunningApp() {
+        for (registration in container.collector.registrations) {
+            val key = registration.spec.key
+            assertTrue(key.name, key.isInstance(container.resolve(null, key, null)))
         }
-        val scope = ResolutionScope(collector)
-        val wrapper = scope.resolve(null, ServiceWrapper::class.java, null) as ServiceWrapper
-        assertSame(given[AppContext::class.java], wrapper.appContext)
-        assertSame(prefs, wrapper.sharedPreferences)
-        assertSame(given[Migrator::class.java], wrapper.migrator)
-        assertNotNull(wrapper.exporter)
+        val composed = container.resolve(null, ComposedService::class.java, null) as ComposedService
+        assertSame(container.resolve(null, Logger::class.java, null), composed.logger)
+        assertSame(container.resolve(null, Telemetry::class.java, null), composed.telemetry)
+        val node = container.resolve(null, NodeBuilder::class.java, null) as NodeBuilder
+        assertSame(container.resolve(null, BaseFeedScreen.Payload::class.java, null), node.payload)
+        assertSame(container.resolve(null, SharedPreferences::class.java, null), node.payload.sharedPreferences)
+        val wrapper = container.resolve(null, ServiceWrapper::class.java, null) as ServiceWrapper
+        assertSame(container.resolve(null, AppContext::class.java, null), wrapper.appContext)
     }
 
     @Test
     fun keyWithNoBindingFailsNamingIt() {
         val error = assertThrows(IllegalStateException::class.java) {
-            container.resolve(null, ServiceWrapper::class.java, null)
+            container.resolve(null, ScreenManager::class.java, null)
         }
-        assertTrue(error.message!!.contains("app.di.AppContext"))
+        assertTrue(error.message!!.contains("app.di.ScreenManager"))
     }
 }
