@@ -14,15 +14,15 @@ public final class ContextServiceFactory extends ArityLambda implements BinaryFu
 
     @Override
     public final Object create(Object scope, Object parameters) {
-        ResolutionScope $this$single = (ResolutionScope) scope;
+        ResolutionScope resolutionScope = (ResolutionScope) scope;
         ParamsHolder params = (ParamsHolder) parameters;
         // Arguments resolve left to right. If one lookup throws, the later ones are skipped and
         // the constructor never runs.
         return new DataBuilder(
-                (Context) $this$single.get(null, ServiceKeys.of(Context.class), null),
-                (Exporter) $this$single.get(null, ServiceKeys.of(Exporter.class), null),
-                (AlarmReceiver) $this$single.get(null, ServiceKeys.of(AlarmReceiver.class), null),
-                (Logger) $this$single.get(null, ServiceKeys.of(Logger.class), null),
-                (AppContext) $this$single.get(null, ServiceKeys.of(AppContext.class), null));
+                (Context) resolutionScope.get(null, ServiceKeys.of(Context.class), null),
+                (Exporter) resolutionScope.get(null, ServiceKeys.of(Exporter.class), null),
+                (AlarmReceiver) resolutionScope.get(null, ServiceKeys.of(AlarmReceiver.class), null),
+                (Logger) resolutionScope.get(null, ServiceKeys.of(Logger.class), null),
+                (AppContext) resolutionScope.get(null, ServiceKeys.of(AppContext.class), null));
     }
 }

@@ -13,14 +13,14 @@ public final class NodeBuilderFactory extends ArityLambda implements BinaryFunct
 
     @Override
     public final Object create(Object scope, Object parameters) {
-        ResolutionScope $this$single = (ResolutionScope) scope;
+        ResolutionScope resolutionScope = (ResolutionScope) scope;
         ParamsHolder params = (ParamsHolder) parameters;
         // The four arguments follow the constructor's order: Payload, Store, Notifier,
         // SimpleService.
         return new NodeBuilder(
-                (BaseFeedScreen.Payload) $this$single.get(null, ServiceKeys.of(BaseFeedScreen.Payload.class), null),
-                (Store) $this$single.get(null, ServiceKeys.of(Store.class), null),
-                (Notifier) $this$single.get(null, ServiceKeys.of(Notifier.class), null),
-                (SimpleService) $this$single.get(null, ServiceKeys.of(SimpleService.class), null));
+                (BaseFeedScreen.Payload) resolutionScope.get(null, ServiceKeys.of(BaseFeedScreen.Payload.class), null),
+                (Store) resolutionScope.get(null, ServiceKeys.of(Store.class), null),
+                (Notifier) resolutionScope.get(null, ServiceKeys.of(Notifier.class), null),
+                (SimpleService) resolutionScope.get(null, ServiceKeys.of(SimpleService.class), null));
     }
 }

@@ -12,18 +12,18 @@ public final class OctetBuilderFactory extends ArityLambda implements BinaryFunc
 
     @Override
     public final Object create(Object scope, Object parameters) {
-        ResolutionScope $this$single = (ResolutionScope) scope;
+        ResolutionScope resolutionScope = (ResolutionScope) scope;
         ParamsHolder params = (ParamsHolder) parameters;
         // Lookups run left to right in constructor order. If any lookup throws, the later ones are
         // skipped and no OctetBuilder is created.
         return new OctetBuilder(
-                (Exporter) $this$single.get(null, ServiceKeys.of(Exporter.class), null),
-                (AppContext) $this$single.get(null, ServiceKeys.of(AppContext.class), null),
-                (Notifier) $this$single.get(null, ServiceKeys.of(Notifier.class), null),
-                (ThemeProvider) $this$single.get(null, ServiceKeys.of(ThemeProvider.class), null),
-                (Network) $this$single.get(null, ServiceKeys.of(Network.class), null),
-                (Auth) $this$single.get(null, ServiceKeys.of(Auth.class), null),
-                (Sync) $this$single.get(null, ServiceKeys.of(Sync.class), null),
-                (Parser) $this$single.get(null, ServiceKeys.of(Parser.class), null));
+                (Exporter) resolutionScope.get(null, ServiceKeys.of(Exporter.class), null),
+                (AppContext) resolutionScope.get(null, ServiceKeys.of(AppContext.class), null),
+                (Notifier) resolutionScope.get(null, ServiceKeys.of(Notifier.class), null),
+                (ThemeProvider) resolutionScope.get(null, ServiceKeys.of(ThemeProvider.class), null),
+                (Network) resolutionScope.get(null, ServiceKeys.of(Network.class), null),
+                (Auth) resolutionScope.get(null, ServiceKeys.of(Auth.class), null),
+                (Sync) resolutionScope.get(null, ServiceKeys.of(Sync.class), null),
+                (Parser) resolutionScope.get(null, ServiceKeys.of(Parser.class), null));
     }
 }

@@ -13,10 +13,10 @@ public final class PairBuilderFactory extends ArityLambda implements BinaryFunct
 
     @Override
     public final Object create(Object scope, Object parameters) {
-        ResolutionScope $this$single = (ResolutionScope) scope;
+        ResolutionScope resolutionScope = (ResolutionScope) scope;
         ParamsHolder params = (ParamsHolder) parameters;
         return new PairBuilder(
-                (Session) $this$single.get(null, ServiceKeys.of(Session.class), null),
-                (Cache) $this$single.get(null, ServiceKeys.of(Cache.class), null));
+                (Session) resolutionScope.get(null, ServiceKeys.of(Session.class), null),
+                (Cache) resolutionScope.get(null, ServiceKeys.of(Cache.class), null));
     }
 }

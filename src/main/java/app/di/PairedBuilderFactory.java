@@ -13,10 +13,10 @@ public final class PairedBuilderFactory extends ArityLambda implements BinaryFun
 
     @Override
     public final Object create(Object scope, Object parameters) {
-        ResolutionScope $this$single = (ResolutionScope) scope;
+        ResolutionScope resolutionScope = (ResolutionScope) scope;
         ParamsHolder params = (ParamsHolder) parameters;
         return new PairedBuilder(
-                (SessionStore) $this$single.get(null, ServiceKeys.of(SessionStore.class), null),
-                (AppContext) $this$single.get(null, ServiceKeys.of(AppContext.class), null));
+                (SessionStore) resolutionScope.get(null, ServiceKeys.of(SessionStore.class), null),
+                (AppContext) resolutionScope.get(null, ServiceKeys.of(AppContext.class), null));
     }
 }

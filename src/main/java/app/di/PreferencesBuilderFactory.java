@@ -17,12 +17,12 @@ public final class PreferencesBuilderFactory extends ArityLambda implements Bina
     @Override
     public final Object create(Object scope, Object parameters) {
         // A scope of any other type throws ClassCastException before any lookup runs.
-        ResolutionScope $this$single = (ResolutionScope) scope;
+        ResolutionScope resolutionScope = (ResolutionScope) scope;
         ParamsHolder params = (ParamsHolder) parameters;
         return new PreferencesBuilder(
-                (Context) $this$single.get(null, ServiceKeys.of(Context.class), null),
-                (SharedPreferences) $this$single.get(null, ServiceKeys.of(SharedPreferences.class), null),
-                (Editor) $this$single.get(null, ServiceKeys.of(Editor.class), null),
-                (Store) $this$single.get(null, ServiceKeys.of(Store.class), null));
+                (Context) resolutionScope.get(null, ServiceKeys.of(Context.class), null),
+                (SharedPreferences) resolutionScope.get(null, ServiceKeys.of(SharedPreferences.class), null),
+                (Editor) resolutionScope.get(null, ServiceKeys.of(Editor.class), null),
+                (Store) resolutionScope.get(null, ServiceKeys.of(Store.class), null));
     }
 }

@@ -13,13 +13,13 @@ public final class QuadBuilderFactory extends ArityLambda implements BinaryFunct
 
     @Override
     public final Object create(Object scope, Object parameters) {
-        ResolutionScope $this$single = (ResolutionScope) scope;
+        ResolutionScope resolutionScope = (ResolutionScope) scope;
         ParamsHolder params = (ParamsHolder) parameters;
         // Argument order must match the Database constructor's parameter order.
         return new Database(
-                (Session) $this$single.get(null, ServiceKeys.of(Session.class), null),
-                (Parser) $this$single.get(null, ServiceKeys.of(Parser.class), null),
-                (Encoder) $this$single.get(null, ServiceKeys.of(Encoder.class), null),
-                (Validator) $this$single.get(null, ServiceKeys.of(Validator.class), null));
+                (Session) resolutionScope.get(null, ServiceKeys.of(Session.class), null),
+                (Parser) resolutionScope.get(null, ServiceKeys.of(Parser.class), null),
+                (Encoder) resolutionScope.get(null, ServiceKeys.of(Encoder.class), null),
+                (Validator) resolutionScope.get(null, ServiceKeys.of(Validator.class), null));
     }
 }

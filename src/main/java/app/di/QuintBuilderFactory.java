@@ -14,13 +14,13 @@ public final class QuintBuilderFactory extends ArityLambda implements BinaryFunc
 
     @Override
     public final Object create(Object scope, Object parameters) {
-        ResolutionScope $this$single = (ResolutionScope) scope;
+        ResolutionScope resolutionScope = (ResolutionScope) scope;
         ParamsHolder params = (ParamsHolder) parameters;
         return new QuintBuilder(
-                (AppContext) $this$single.get(null, ServiceKeys.of(AppContext.class), null),
-                (Task) $this$single.get(null, ServiceKeys.of(Task.class), null),
-                (SessionStore) $this$single.get(null, ServiceKeys.of(SessionStore.class), null),
-                (Analytics) $this$single.get(null, ServiceKeys.of(Analytics.class), null),
-                (Monitor) $this$single.get(null, ServiceKeys.of(Monitor.class), null));
+                (AppContext) resolutionScope.get(null, ServiceKeys.of(AppContext.class), null),
+                (Task) resolutionScope.get(null, ServiceKeys.of(Task.class), null),
+                (SessionStore) resolutionScope.get(null, ServiceKeys.of(SessionStore.class), null),
+                (Analytics) resolutionScope.get(null, ServiceKeys.of(Analytics.class), null),
+                (Monitor) resolutionScope.get(null, ServiceKeys.of(Monitor.class), null));
     }
 }
