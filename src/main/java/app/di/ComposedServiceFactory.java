@@ -20,7 +20,6 @@ public final class ComposedServiceFactory extends ArityLambda implements BinaryF
     // A scope that is not a ResolutionScope fails here with ClassCastException before any lookup
     // runs.
     ResolutionScope resolutionScope = (ResolutionScope) scope;
-    ScopeParams scopeParams = (ScopeParams) params;
     // Lookups run one by one in this order, so a failing lookup stops the rest from being
     // resolved.
     RegistryHolder.RegistryEntry registryEntry = (RegistryHolder.RegistryEntry) resolutionScope.resolve(

@@ -15,7 +15,6 @@ public final class ContextServiceFactory extends ArityLambda implements BinaryFu
     @Override
     public final Object create(Object scope, Object parameters) {
         ResolutionScope resolutionScope = (ResolutionScope) scope;
-        ParamsHolder params = (ParamsHolder) parameters;
         // Arguments resolve left to right. If one lookup throws, the later ones are skipped and
         // the constructor never runs.
         return new DataBuilder(

@@ -16,7 +16,6 @@ public final class ContextServiceFactory2 extends ArityLambda implements BinaryF
   @Override
   public final Object create(Object scope, Object params) {
     ResolutionScope resolutionScope = (ResolutionScope) scope;
-    ScopeParams scopeParams = (ScopeParams) params;
     Settings settings = (Settings) resolutionScope.resolve(
         null,
         TypeKeys.keyOf(Settings.class),

@@ -15,7 +15,6 @@ public final class ModelFactory extends ArityLambda implements BinaryFunction {
   @Override
   public final Object create(Object scope, Object params) {
     ResolutionScope resolutionScope = (ResolutionScope) scope;
-    ScopeParams scopeParams = (ScopeParams) params;
     return new ModelHolder(
         (QualifierHolderA.Key) resolutionScope.resolve(
             null,

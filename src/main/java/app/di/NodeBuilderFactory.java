@@ -14,7 +14,6 @@ public final class NodeBuilderFactory extends ArityLambda implements BinaryFunct
     @Override
     public final Object create(Object scope, Object parameters) {
         ResolutionScope resolutionScope = (ResolutionScope) scope;
-        ParamsHolder params = (ParamsHolder) parameters;
         // The four arguments follow the constructor's order: Payload, Store, Notifier,
         // SimpleService.
         return new NodeBuilder(

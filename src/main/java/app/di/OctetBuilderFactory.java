@@ -13,7 +13,6 @@ public final class OctetBuilderFactory extends ArityLambda implements BinaryFunc
     @Override
     public final Object create(Object scope, Object parameters) {
         ResolutionScope resolutionScope = (ResolutionScope) scope;
-        ParamsHolder params = (ParamsHolder) parameters;
         // Lookups run left to right in constructor order. If any lookup throws, the later ones are
         // skipped and no OctetBuilder is created.
         return new OctetBuilder(

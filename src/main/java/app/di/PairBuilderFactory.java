@@ -14,7 +14,6 @@ public final class PairBuilderFactory extends ArityLambda implements BinaryFunct
     @Override
     public final Object create(Object scope, Object parameters) {
         ResolutionScope resolutionScope = (ResolutionScope) scope;
-        ParamsHolder params = (ParamsHolder) parameters;
         return new PairBuilder(
                 (Session) resolutionScope.get(null, ServiceKeys.of(Session.class), null),
                 (Cache) resolutionScope.get(null, ServiceKeys.of(Cache.class), null));

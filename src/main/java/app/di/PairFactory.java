@@ -15,7 +15,6 @@ public final class PairFactory extends ArityLambda implements BinaryFunction {
   @Override
   public final Object create(Object scope, Object params) {
     ResolutionScope resolutionScope = (ResolutionScope) scope;
-    ScopeParams scopeParams = (ScopeParams) params;
     return new PairHolder(
         (Database) resolutionScope.resolve(
             null,

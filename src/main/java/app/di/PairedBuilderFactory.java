@@ -14,7 +14,6 @@ public final class PairedBuilderFactory extends ArityLambda implements BinaryFun
     @Override
     public final Object create(Object scope, Object parameters) {
         ResolutionScope resolutionScope = (ResolutionScope) scope;
-        ParamsHolder params = (ParamsHolder) parameters;
         return new PairedBuilder(
                 (SessionStore) resolutionScope.get(null, ServiceKeys.of(SessionStore.class), null),
                 (AppContext) resolutionScope.get(null, ServiceKeys.of(AppContext.class), null));

@@ -18,7 +18,6 @@ public final class PreferencesBuilderFactory extends ArityLambda implements Bina
     public final Object create(Object scope, Object parameters) {
         // A scope of any other type throws ClassCastException before any lookup runs.
         ResolutionScope resolutionScope = (ResolutionScope) scope;
-        ParamsHolder params = (ParamsHolder) parameters;
         return new PreferencesBuilder(
                 (Context) resolutionScope.get(null, ServiceKeys.of(Context.class), null),
                 (SharedPreferences) resolutionScope.get(null, ServiceKeys.of(SharedPreferences.class), null),

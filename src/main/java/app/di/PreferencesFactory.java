@@ -16,7 +16,6 @@ public final class PreferencesFactory extends ArityLambda implements BinaryFunct
   @Override
   public final Object create(Object scope, Object params) {
     ResolutionScope resolutionScope = (ResolutionScope) scope;
-    ScopeParams scopeParams = (ScopeParams) params;
     // Each lookup casts its result to the expected type, so a binding registered under a key with
     // a different type fails here with ClassCastException.
     AppContext appContext = (AppContext) resolutionScope.resolve(

@@ -14,7 +14,6 @@ public final class QuadBuilderFactory extends ArityLambda implements BinaryFunct
     @Override
     public final Object create(Object scope, Object parameters) {
         ResolutionScope resolutionScope = (ResolutionScope) scope;
-        ParamsHolder params = (ParamsHolder) parameters;
         // Argument order must match the Database constructor's parameter order.
         return new Database(
                 (Session) resolutionScope.get(null, ServiceKeys.of(Session.class), null),

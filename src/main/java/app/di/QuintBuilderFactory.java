@@ -15,7 +15,6 @@ public final class QuintBuilderFactory extends ArityLambda implements BinaryFunc
     @Override
     public final Object create(Object scope, Object parameters) {
         ResolutionScope resolutionScope = (ResolutionScope) scope;
-        ParamsHolder params = (ParamsHolder) parameters;
         return new QuintBuilder(
                 (AppContext) resolutionScope.get(null, ServiceKeys.of(AppContext.class), null),
                 (Task) resolutionScope.get(null, ServiceKeys.of(Task.class), null),

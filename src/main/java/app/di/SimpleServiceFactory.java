@@ -15,7 +15,6 @@ public final class SimpleServiceFactory extends ArityLambda implements BinaryFun
   @Override
   public final Object create(Object scope, Object params) {
     ResolutionScope resolutionScope = (ResolutionScope) scope;
-    ScopeParams scopeParams = (ScopeParams) params;
     return new SimpleService(
         (QualifierHolderA.Key) resolutionScope.resolve(
             null,

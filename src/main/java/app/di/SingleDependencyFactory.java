@@ -15,7 +15,6 @@ public final class SingleDependencyFactory extends ArityLambda implements Binary
   @Override
   public final Object create(Object scope, Object params) {
     ResolutionScope resolutionScope = (ResolutionScope) scope;
-    ScopeParams scopeParams = (ScopeParams) params;
     return new Resolver(
         (QualifierHolderC.Key) resolutionScope.resolve(
             null,

@@ -16,7 +16,6 @@ public final class WidgetServiceFactory extends ArityLambda implements BinaryFun
   @Override
   public final Object create(Object scope, Object params) {
     ResolutionScope resolutionScope = (ResolutionScope) scope;
-    ScopeParams scopeParams = (ScopeParams) params;
     // Lookups run top to bottom. If one throws, the later ones are never resolved and no
     // WidgetService is built.
     WidgetHolder.Key widgetKey = (WidgetHolder.Key) resolutionScope.resolve(
