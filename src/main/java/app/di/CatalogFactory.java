@@ -1,7 +1,7 @@
 package app.di;
 
 /**
- * Creates the Directory bound under its key in ServiceRegistry.
+ * Creates the Catalog bound under its key in ServiceRegistry.
  */
 public final class CatalogFactory extends ArityLambda implements BinaryFunction {
     public static final CatalogFactory INSTANCE = new CatalogFactory();
@@ -12,6 +12,6 @@ public final class CatalogFactory extends ArityLambda implements BinaryFunction 
 
     @Override
     public final Object create(Object scope, Object parameters) {
-        return new Directory();
+        return new Catalog();
     }
 }

@@ -28,13 +28,10 @@ public final class ServiceRegistry extends ArityLambda implements Invokable {
         // partway, the earlier bindings and adds stay in place. A null collector cannot get past
         // the first block, because isEnabled is called on it. Calling this method again binds
         // every key a second time.
-        final PreferencesFactory f0 = PreferencesFactory.INSTANCE;
+        final ServiceWrapperFactory f0 = ServiceWrapperFactory.INSTANCE;
         // Read once, so all 134 bindings share the same Scopes.DEFAULT value even if that field
         // changes during the run.
         final Scope scope = Scopes.DEFAULT;
-        // The key here is ServiceWrapper, but the factory is PreferencesFactory.
-        // ServiceWrapperFactory is bound further down under Promise. To find what supplies a type,
-        // match on the keyOf argument, not on the factory's name.
         final Registration r0 = Binder.bind(new BindingSpec<>(scope, Keys.keyOf(ServiceWrapper.class), f0, 1), collector);
         // The check is repeated after every bind, not hoisted above the method. A collector that
         // is switched on or off during registration gets only the registrations made while it
@@ -115,9 +112,7 @@ public final class ServiceRegistry extends ArityLambda implements Invokable {
         if (collector.isEnabled()) {
             collector.add(r14);
         }
-        final SingleDependencyFactory f15 = SingleDependencyFactory.INSTANCE;
-        // Resolver is supplied by SingleDependencyFactory. No factory named after Resolver appears
-        // here.
+        final ResolverFactory f15 = ResolverFactory.INSTANCE;
         final Registration r15 = Binder.bind(new BindingSpec<>(scope, Keys.keyOf(Resolver.class), f15, 1), collector);
         if (collector.isEnabled()) {
             collector.add(r15);
@@ -315,10 +310,7 @@ public final class ServiceRegistry extends ArityLambda implements Invokable {
         if (collector.isEnabled()) {
             collector.add(r53);
         }
-        final ListFactory f54 = ListFactory.INSTANCE;
-        // ListFactory supplies Catalog. CatalogFactory is bound separately further down under
-        // Directory, so Catalog and Directory do not come from the factory whose name matches
-        // them.
+        final CatalogFactory f54 = CatalogFactory.INSTANCE;
         final Registration r54 = Binder.bind(new BindingSpec<>(scope, Keys.keyOf(Catalog.class), f54, 1), collector);
         if (collector.isEnabled()) {
             collector.add(r54);
@@ -384,9 +376,7 @@ public final class ServiceRegistry extends ArityLambda implements Invokable {
         if (collector.isEnabled()) {
             collector.add(r65);
         }
-        final ServiceWrapperFactory f66 = ServiceWrapperFactory.INSTANCE;
-        // Promise is supplied by ServiceWrapperFactory. ServiceWrapper itself is bound at the top
-        // of the method to PreferencesFactory.
+        final PromiseFactory f66 = PromiseFactory.INSTANCE;
         final Registration r66 = Binder.bind(new BindingSpec<>(scope, Keys.keyOf(Promise.class), f66, 1), collector);
         if (collector.isEnabled()) {
             collector.add(r66);
@@ -443,8 +433,7 @@ public final class ServiceRegistry extends ArityLambda implements Invokable {
         if (collector.isEnabled()) {
             collector.add(r76);
         }
-        final QuadBuilderFactory f77 = QuadBuilderFactory.INSTANCE;
-        // QuadBuilderFactory is bound under Database, not under a builder type.
+        final DatabaseFactory f77 = DatabaseFactory.INSTANCE;
         final Registration r77 = Binder.bind(new BindingSpec<>(scope, Keys.keyOf(Database.class), f77, 1), collector);
         if (collector.isEnabled()) {
             collector.add(r77);
@@ -666,10 +655,7 @@ public final class ServiceRegistry extends ArityLambda implements Invokable {
         if (collector.isEnabled()) {
             collector.add(r119);
         }
-        final ContextServiceFactory f120 = ContextServiceFactory.INSTANCE;
-        // ContextServiceFactory is bound under DataBuilder.
-        // ContextServiceFactory2, further down, supplies ConfigHolderWrapper.
-        // Context itself comes from ContextFactory.
+        final DataBuilderFactory f120 = DataBuilderFactory.INSTANCE;
         final Registration r120 = Binder.bind(new BindingSpec<>(scope, Keys.keyOf(DataBuilder.class), f120, 1), collector);
         if (collector.isEnabled()) {
             collector.add(r120);
@@ -679,8 +665,7 @@ public final class ServiceRegistry extends ArityLambda implements Invokable {
         if (collector.isEnabled()) {
             collector.add(r121);
         }
-        final CatalogFactory f122 = CatalogFactory.INSTANCE;
-        // CatalogFactory is bound under Directory. Catalog is keyed earlier to ListFactory.
+        final DirectoryFactory f122 = DirectoryFactory.INSTANCE;
         final Registration r122 = Binder.bind(new BindingSpec<>(scope, Keys.keyOf(Directory.class), f122, 1), collector);
         if (collector.isEnabled()) {
             collector.add(r122);
@@ -697,9 +682,7 @@ public final class ServiceRegistry extends ArityLambda implements Invokable {
         if (collector.isEnabled()) {
             collector.add(r124);
         }
-        final BinderFactory f125 = BinderFactory.INSTANCE;
-        // BinderFactory is bound under Wiring. It is a different type from the Binder class whose
-        // static bind does the registering.
+        final WiringFactory f125 = WiringFactory.INSTANCE;
         final Registration r125 = Binder.bind(new BindingSpec<>(scope, Keys.keyOf(Wiring.class), f125, 1), collector);
         if (collector.isEnabled()) {
             collector.add(r125);
@@ -724,9 +707,7 @@ public final class ServiceRegistry extends ArityLambda implements Invokable {
         if (collector.isEnabled()) {
             collector.add(r129);
         }
-        final ContextServiceFactory2 f130 = ContextServiceFactory2.INSTANCE;
-        // ContextServiceFactory2 supplies ConfigHolderWrapper. ConfigService is bound separately
-        // near the top through ConfigFactory.
+        final ConfigHolderWrapperFactory f130 = ConfigHolderWrapperFactory.INSTANCE;
         final Registration r130 = Binder.bind(new BindingSpec<>(scope, Keys.keyOf(ConfigHolderWrapper.class), f130, 1), collector);
         if (collector.isEnabled()) {
             collector.add(r130);

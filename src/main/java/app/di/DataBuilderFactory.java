@@ -5,10 +5,10 @@ import android.content.Context;
 /**
  * Creates a DataBuilder from five scope services, each looked up by its class alone.
  */
-public final class ContextServiceFactory extends ArityLambda implements BinaryFunction {
-    public static final ContextServiceFactory INSTANCE = new ContextServiceFactory();
+public final class DataBuilderFactory extends ArityLambda implements BinaryFunction {
+    public static final DataBuilderFactory INSTANCE = new DataBuilderFactory();
 
-    public ContextServiceFactory() {
+    public DataBuilderFactory() {
         super(2);
     }
 

@@ -4,11 +4,11 @@ package app.di;
  * Builds a Resolver from the QualifierHolderC.Key in scope, not the QualifierHolderA key used by
  * the simple and model factories.
  */
-public final class SingleDependencyFactory extends ArityLambda implements BinaryFunction {
+public final class ResolverFactory extends ArityLambda implements BinaryFunction {
 
-  public static final SingleDependencyFactory INSTANCE = new SingleDependencyFactory();
+  public static final ResolverFactory INSTANCE = new ResolverFactory();
 
-  public SingleDependencyFactory() {
+  public ResolverFactory() {
     super(2);
   }
 

@@ -6,10 +6,10 @@ import android.content.Context;
  * Builds a ConfigHolderWrapper from Settings and the platform Context. Settings is resolved first,
  * and the constructor takes them in that order.
  */
-public final class ContextServiceFactory2 extends ArityLambda implements BinaryFunction {
-  public static final ContextServiceFactory2 INSTANCE = new ContextServiceFactory2();
+public final class ConfigHolderWrapperFactory extends ArityLambda implements BinaryFunction {
+  public static final ConfigHolderWrapperFactory INSTANCE = new ConfigHolderWrapperFactory();
 
-  public ContextServiceFactory2() {
+  public ConfigHolderWrapperFactory() {
     super(2);
   }
 

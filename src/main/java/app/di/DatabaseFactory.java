@@ -1,13 +1,12 @@
 package app.di;
 
 /**
- * Despite the class name, this returns a Database built from Session, Parser, Encoder and
- * Validator.
+ * Builds a Database from Session, Parser, Encoder and Validator.
  */
-public final class QuadBuilderFactory extends ArityLambda implements BinaryFunction {
-    public static final QuadBuilderFactory INSTANCE = new QuadBuilderFactory();
+public final class DatabaseFactory extends ArityLambda implements BinaryFunction {
+    public static final DatabaseFactory INSTANCE = new DatabaseFactory();
 
-    public QuadBuilderFactory() {
+    public DatabaseFactory() {
         super(2);
     }
 

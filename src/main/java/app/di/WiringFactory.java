@@ -3,10 +3,10 @@ package app.di;
 /**
  * Creates the Wiring bound under its key in ServiceRegistry.
  */
-public final class BinderFactory extends ArityLambda implements BinaryFunction {
-    public static final BinderFactory INSTANCE = new BinderFactory();
+public final class WiringFactory extends ArityLambda implements BinaryFunction {
+    public static final WiringFactory INSTANCE = new WiringFactory();
 
-    public BinderFactory() {
+    public WiringFactory() {
         super(2);
     }
 
