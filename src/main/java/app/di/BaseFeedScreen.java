@@ -122,7 +122,7 @@ public abstract class BaseFeedScreen extends SectionedListScreen implements Dime
     public int hashCode() {
         // This hashes only the key, so screens that equals treats as the same always get the same
         // hash.
-        return Objects.hash(new Object[]{this.key});
+        return Objects.hash(this.key);
     }
 
     public boolean isKeyMatch() {
@@ -188,12 +188,7 @@ public abstract class BaseFeedScreen extends SectionedListScreen implements Dime
 
     public final CoroutineScope getCoroutineScope() {
         // This is null until attachScope has run.
-        ScopeHandle handle = this.scope;
-        if(handle == null) {
-            return null;
-        }
-
-        return handle;
+        return this.scope;
     }
 
     public final ScreenManager getScreenManager() {
@@ -298,16 +293,16 @@ public abstract class BaseFeedScreen extends SectionedListScreen implements Dime
         public final boolean equals(Object other) {
             if (this == other) return true;
             if (!(other instanceof Payload)) return false;
-            Payload type = (Payload) other;
-            if (!Equality.equal(this.context, type.context)) return false;
-            if (!Equality.equal(this.sharedPreferences, type.sharedPreferences)) return false;
-            if (!Equality.equal(this.screenManagerLazy, type.screenManagerLazy)) return false;
-            if (!Equality.equal(this.scrollManagerLazy, type.scrollManagerLazy)) return false;
-            if (!Equality.equal(this.screenDecorationsManager, type.screenDecorationsManager)) return false;
-            if (!Equality.equal(this.feedRepository, type.feedRepository)) return false;
-            if (!Equality.equal(this.dimensionsManager, type.dimensionsManager)) return false;
-            if (!Equality.equal(this.notificationHsiManager, type.notificationHsiManager)) return false;
-            return Equality.equal(this.coroutineScope, type.coroutineScope);
+            Payload that = (Payload) other;
+            if (!Equality.equal(this.context, that.context)) return false;
+            if (!Equality.equal(this.sharedPreferences, that.sharedPreferences)) return false;
+            if (!Equality.equal(this.screenManagerLazy, that.screenManagerLazy)) return false;
+            if (!Equality.equal(this.scrollManagerLazy, that.scrollManagerLazy)) return false;
+            if (!Equality.equal(this.screenDecorationsManager, that.screenDecorationsManager)) return false;
+            if (!Equality.equal(this.feedRepository, that.feedRepository)) return false;
+            if (!Equality.equal(this.dimensionsManager, that.dimensionsManager)) return false;
+            if (!Equality.equal(this.notificationHsiManager, that.notificationHsiManager)) return false;
+            return Equality.equal(this.coroutineScope, that.coroutineScope);
         }
 
         @Override

@@ -28,7 +28,7 @@ public final class ClientConnectionListener implements BaseClient.OnConnectionFa
 
     public final void handleSignInFailed(final ConnectionResult connectionResult) {
         // If no holder is registered under this key, the failure is dropped without notice.
-        final ClientHolder clientHolder = (ClientHolder)this.manager.clientHolders.get(this.clientKey);
+        final ClientHolder clientHolder = this.manager.clientHolders.get(this.clientKey);
         if (clientHolder != null) {
             // Must run on the holder's handler thread; the check comes before the message and the
             // notification, so neither happens off that thread.
