@@ -105,6 +105,6 @@ class LauncherApplication : Application() {
 
     /** Binds one single service in the default scope, outside the collector's registrations. */
     private fun <T : Any> bind(collector: Collector, key: Class<T>, build: (ResolutionScope) -> T) {
-        Binder.bind(BindingSpec(Scopes.DEFAULT, Keys.keyOf(key), BinaryFunction { scope, _ -> build(scope as ResolutionScope) }, 1), collector)
+        Binder.bind(BindingSpec(Scopes.DEFAULT, Keys.keyOf(key), BinaryFunction { scope, _ -> build(scope as ResolutionScope) }, BindingSpec.SINGLE), collector)
     }
 }
