@@ -86,9 +86,9 @@ class SurveyFlow(
         // The list size is the index of the next question. A null result steps back one answer, or
         // offers to quit at the first question.
         while (true) {
-            val remember = list.size
+            val index = list.size
             val r = if (list.size < total) {
-                questions[remember](remember, total)
+                questions[index](index, total)
             } else {
                 // all questions answered: let the user decide how to go on
                 step = nextAction()
@@ -98,7 +98,7 @@ class SurveyFlow(
                 null
             }
             if (r == null) {
-                if (remember == 0) {
+                if (index == 0) {
                     val result = surveyAction.show(null) {
                         title("Quit Survey?")
                         message("The survey will take less than five minutes.")
@@ -124,16 +124,14 @@ class SurveyFlow(
         }
         // Only SUBMIT_FREEFORM_FEEDBACK goes on to ask for free text.
         if (step != NextStep.SUBMIT_FREEFORM_FEEDBACK) return
-        val why = askFeedback()
-        if (why != null) {
+        val feedback = askFeedback()
+        if (feedback != null) {
             surveyAction.showAndForget {
                 title("Additional Feedback Submitted")
                 message("Thank you.")
                 positive("Close")
             }
-            storage.save(SurveyEntry(10, why, 8, System.currentTimeMillis(), clock.offset()))
+            storage.save(SurveyEntry(10, feedback, 8, System.currentTimeMillis(), clock.offset()))
         }
     }
-
-    companion object
 }
