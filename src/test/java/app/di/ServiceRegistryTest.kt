@@ -25,7 +25,7 @@ class ServiceRegistryTest {
         assertEquals(listOf(ServiceWrapper::class.java, QuintBuilder::class.java, ConfigService::class.java), keys.take(3))
         assertEquals(EncoderRegistry::class.java, keys.last())
         assertSame(collector.registrations[77], collector.bindings[Database::class.java])
-        assertTrue(collector.registrations.all { it.spec.scope === Scopes.DEFAULT && it.spec.kind == 1 })
+        assertTrue(collector.registrations.all { it.spec.scope === Scopes.DEFAULT && it.spec.kind == BindingSpec.SINGLE })
     }
 
     @Test
